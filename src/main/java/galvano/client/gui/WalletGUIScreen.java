@@ -1,0 +1,12 @@
+package galvano.client.gui;
+
+import galvano.world.inventory.FyctionGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WalletGUIScreen extends FyctionGUIScreen {
+	public WalletGUIScreen(FyctionGUIMenu menu, Inventory inventory, Component text) {
+		super(menu, inventory, text);
+	}
+}
