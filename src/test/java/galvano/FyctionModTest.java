@@ -42,7 +42,7 @@ public class FyctionModTest {
 
 	@Test
 	public void trades() {
-		trades(FyctionModVillagerProfessions.WINER_MAKER.get(), "[0, 0, 2, 2, 4]");
+		trades(FyctionModVillagerProfessions.WINER_MAKER.get(), "[2, 0, 0, 2, 4]");
 		trades(VillagerProfession.CLERIC, "[0, 0, 1, 0, 0]");
 		var offer = (BasicItemListing) trades(FyctionModVillagerProfessions.BOTANIST.get(), "[4, 0, 0, 0, 0]").get(0);
 		assertEquals(List.of(Items.EMERALD, 4, FyctionModItems.BLUE_GRAPE_SEEDS.get(), 1, 5), List.of(offer.price.getItem(), offer.price.count, offer.forSale.getItem(), offer.forSale.count, offer.maxTrades));

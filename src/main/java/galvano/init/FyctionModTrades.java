@@ -35,9 +35,9 @@ public class FyctionModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModBlocks.PURPLE_GRAPE_SEEDS.get()), (int) 4, (int) 5, (float) 0.04f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
-			// This code adds no level 1 or 2 offers for this profession.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.BLUE_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.GREEN_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
+			// This code adds no level 2 or 3 offers for this profession.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.BLUE_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.GREEN_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.PURPLE_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
