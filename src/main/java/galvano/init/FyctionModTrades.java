@@ -25,36 +25,36 @@ public class FyctionModTrades {
 		if (event.getType() == FyctionModVillagerProfessions.BOTANIST.get()) {
 			// The arguments are price, item sold, uses before restock, experience and price
 			// multiplier. Here 4 emeralds buy one seed, 5 times per restock.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (4)), new ItemStack(FyctionModBlocks.BLUE_GRAPE_SEEDS.get()), (int) 5, (int) 5, (float) 0.04f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (12)), new ItemStack(FyctionModBlocks.GREEN_GRAPE_SEEDS.get()), (int) 3, (int) 5, (float) 0.04f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 4), new ItemStack(FyctionModBlocks.BLUE_GRAPE_SEEDS.get()), 5, 5, 0.04f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12), new ItemStack(FyctionModBlocks.GREEN_GRAPE_SEEDS.get()), 3, 5, 0.04f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.BOTANIST.get()) {
 			// This is the dearest novice offer: 48 emeralds for torchflower seeds, with only 2
 			// uses and a 0.12 multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (48)), new ItemStack(Items.TORCHFLOWER_SEEDS), (int) 2, (int) 5, (float) 0.12f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModBlocks.PURPLE_GRAPE_SEEDS.get()), (int) 4, (int) 5, (float) 0.04f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 48), new ItemStack(Items.TORCHFLOWER_SEEDS), 2, 5, 0.12f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FyctionModBlocks.PURPLE_GRAPE_SEEDS.get()), 4, 5, 0.04f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
 			// This code adds no level 2 or 3 offers for this profession.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.BLUE_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.GREEN_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FyctionModItems.BLUE_GRAPE.get()), 4, 15, 0.07f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FyctionModItems.GREEN_GRAPE.get()), 4, 15, 0.07f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (8)), new ItemStack(FyctionModItems.PURPLE_GRAPE.get()), (int) 4, (int) 15, (float) 0.07f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (12)), new ItemStack(FyctionModItems.RAW_WINE.get()), (int) 4, (int) 25, (float) 0.07f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FyctionModItems.PURPLE_GRAPE.get()), 4, 15, 0.07f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12), new ItemStack(FyctionModItems.RAW_WINE.get()), 4, 25, 0.07f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (3)), new ItemStack(Blocks.BARREL), (int) 5, (int) 5, (float) 0.1f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (12)), new ItemStack(FyctionModBlocks.FERMENTER.get()), (int) 3, (int) 5, (float) 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Blocks.BARREL), 5, 5, 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12), new ItemStack(FyctionModBlocks.FERMENTER.get()), 3, 5, 0.1f));
 		}
 		if (event.getType() == FyctionModVillagerProfessions.WINER_MAKER.get()) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (6)), new ItemStack(FyctionModItems.SEASONAL_CLOCK_EMPTY.get()), (int) 3, (int) 5, (float) 0.1f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (24)), new ItemStack(FyctionModBlocks.WINE_PRESSER.get()), (int) 3, (int) 5, (float) 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(FyctionModItems.SEASONAL_CLOCK_EMPTY.get()), 3, 5, 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 24), new ItemStack(FyctionModBlocks.WINE_PRESSER.get()), 3, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.CLERIC) {
 			// Two-cost form: 32 rotten flesh plus 6 emerald blocks buy one cursed eye, 3 times per
 			// restock, for 25 experience.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.ROTTEN_FLESH, (int) (32)), new ItemStack(Blocks.EMERALD_BLOCK, (int) (6)), new ItemStack(FyctionModItems.CURSED_EYE.get()), (int) 3, (int) 25, (float) 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.ROTTEN_FLESH, 32), new ItemStack(Blocks.EMERALD_BLOCK, 6), new ItemStack(FyctionModItems.CURSED_EYE.get()), 3, 25, 0.05f));
 		}
 	}
 }
