@@ -23,70 +23,70 @@ public class WalletRightclickedProcedure {
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (0), itemstack).getItem() != FyctionModItems.COPPER_COIN.get() && new Object() {
+		}.getItemStack(0, itemstack).getItem() != FyctionModItems.COPPER_COIN.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1), itemstack).getItem() != FyctionModItems.IRON_COIN.get() && new Object() {
+		}.getItemStack(1, itemstack).getItem() != FyctionModItems.IRON_COIN.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2), itemstack).getItem() != FyctionModItems.GOLD_COIN.get() && new Object() {
+		}.getItemStack(2, itemstack).getItem() != FyctionModItems.GOLD_COIN.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (3), itemstack).getItem() != FyctionModItems.DIAMOND_COIN.get() && new Object() {
+		}.getItemStack(3, itemstack).getItem() != FyctionModItems.DIAMOND_COIN.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (4), itemstack).getItem() != FyctionModItems.EMERALD_COIN.get() && new Object() {
+		}.getItemStack(4, itemstack).getItem() != FyctionModItems.EMERALD_COIN.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (5), itemstack).getItem() != FyctionModItems.QUARTZ_BILL.get() && new Object() {
+		}.getItemStack(5, itemstack).getItem() != FyctionModItems.QUARTZ_BILL.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (6), itemstack).getItem() != FyctionModItems.AMETHYST_BILL.get() && new Object() {
+		}.getItemStack(6, itemstack).getItem() != FyctionModItems.AMETHYST_BILL.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (7), itemstack).getItem() != FyctionModItems.REDSTONE_BILL.get() && new Object() {
+		}.getItemStack(7, itemstack).getItem() != FyctionModItems.REDSTONE_BILL.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (8), itemstack).getItem() != FyctionModItems.COBALT_BILL.get() && new Object() {
+		}.getItemStack(8, itemstack).getItem() != FyctionModItems.COBALT_BILL.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 				IItemHandler itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (itemHandler != null)
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (9), itemstack).getItem() != FyctionModItems.MORKYTE_BILL.get()) {
+		}.getItemStack(9, itemstack).getItem() != FyctionModItems.MORKYTE_BILL.get()) {
 			// This is also the result for a stack without the capability, since every slot then
 			// reads empty.
 			itemstack.getOrCreateTag().putBoolean("hasMoneyInside", false);
