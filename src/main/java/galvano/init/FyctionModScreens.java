@@ -26,7 +26,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FyctionModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		// Each menu type needs its screen factory here. A menu opened without one shows no screen
 		// on the client. Calling get() relies on the menu registry being filled before this event
 		// fires.
